@@ -1,0 +1,10 @@
+package interfaces.database;
+
+public interface Role {
+
+    Long getId();
+
+    String getName();
+
+    void setName(String name);
+}

@@ -1,0 +1,8 @@
+package interfaces.jdbc;
+
+import interfaces.database.Role;
+
+public interface JDBCRole extends Role {
+
+    void setId(Long id);
+}

@@ -1,0 +1,7 @@
+package interfaces.junit;
+
+import junit.framework.TestSuite;
+
+public interface JunitTester {
+    TestSuite suite();
+}
